@@ -10,6 +10,7 @@ import android.appwidget.*;
 import android.content.*;
 import android.os.*;
 import androidx.work.*;
+import in.pririrel.app.MainActivity;
 import java.util.*;
 import org.json.JSONObject;
 import org.junit.*;
@@ -70,5 +71,39 @@ public class JournalDecisionsTest {
   public void placedWidgetsAreAddedWithTheirSizesThenUpdated() throws Exception {
     assertEquals("7 WIDGET_ADDED 250x110, 8 WIDGET_ADDED 320x180", update(7, 8));
     assertEquals("8 WIDGET_UPDATE 320x180", update(8));
+  }
+
+  @Test
+  public void resizedWidgetTellsItsNewSizeOnlyWhenItChanged() throws Exception {
+    update(7);
+    widgets.updateAppWidgetOptions(7, size(300, 200));
+    Intent resized = new Intent(ACTION_APPWIDGET_OPTIONS_CHANGED).putExtra(EXTRA_APPWIDGET_ID, 7).putExtra(EXTRA_APPWIDGET_OPTIONS, size(300, 200));
+    assertEquals("7 WIDGET_RESIZED 300x200", send(resized));
+    assertEquals("", send(resized));
+  }
+
+  @Test
+  public void removedWidgetIsDeletedAndAddedWhenPlacedAgain() throws Exception {
+    update(7);
+    assertEquals("7 WIDGET_DELETED 250x110", send(new Intent(ACTION_APPWIDGET_DELETED).putExtra(EXTRA_APPWIDGET_ID, 7)));
+    assertEquals("7 WIDGET_ADDED 250x110", update(7));
+  }
+
+  static Intent tap(String clickAction, String uri) {
+    Bundle data = new Bundle();
+    data.putString("uri", uri);
+    return new Intent("in.pririrel.app.WIDGET_CLICK").putExtra("widgetId", 7).putExtra("clickAction", clickAction).putExtra("clickActionData", data);
+  }
+
+  @Test
+  public void tapGivesTheAppsOwnActionToTheTaskOrOpensTheUriOrTheApp() throws Exception {
+    assertEquals("7 WIDGET_CLICK 250x110 decide{\"uri\":\"d1\"}", send(tap("decide", "d1")));
+    assertEquals("", send(tap("OPEN_URI", "https://x.org/d1")));
+    Intent view = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW + " https://x.org/d1", view.getAction() + " " + view.getData());
+    assertEquals("", send(tap("OPEN_APP", null)));
+    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("", send(tap("OPEN_APP", null).setAction("in.pririrel.app.OPEN")));
+    assertNull(shadowOf(app).getNextStartedActivity());
   }
 }
