@@ -1,10 +1,9 @@
 // React Native stand-in (README): startTask logs the task's key and data, then finishes it.
 package com.facebook.react.jstasks;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.UiThreadUtil;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import org.json.JSONObject;
@@ -29,7 +28,7 @@ public class HeadlessJsTaskContext {
   public synchronized int startTask(HeadlessJsTaskConfig config) {
     int taskId = ++lastTaskId;
     Log.i("HeadlessJsTaskContext", config.taskKey + " " + new JSONObject(config.data));
-    new Handler(Looper.getMainLooper()).post(() -> listeners.forEach(listener -> listener.onHeadlessJsTaskFinish(taskId)));
+    UiThreadUtil.runOnUiThread(() -> listeners.forEach(listener -> listener.onHeadlessJsTaskFinish(taskId)));
     return taskId;
   }
 }
